@@ -25,8 +25,9 @@ public final class PackResources {
     try (Stream<Path> files = Files.walk(main.resolve("res"))) {
       for (Path p : (Iterable<Path>) files::iterator) {
         Path to = res.resolve(main.resolve("res").relativize(p).toString());
-        Files.createDirectories(Files.isDirectory(p) ? to : to.getParent());
-        if (!Files.isDirectory(p)) {
+        if (Files.isDirectory(p)) {
+          Files.createDirectories(to);
+        } else {
           Files.copy(p, to);
         }
       }
