@@ -21,10 +21,11 @@ public final class PackResources {
         old.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete());
       }
     }
+    Path from = main.resolve("res");
     Path res = dir.resolve("resources/package_1/res");
-    try (Stream<Path> files = Files.walk(main.resolve("res"))) {
+    try (Stream<Path> files = Files.walk(from)) {
       for (Path p : (Iterable<Path>) files::iterator) {
-        Path to = res.resolve(main.resolve("res").relativize(p).toString());
+        Path to = res.resolve(from.relativize(p).toString());
         if (Files.isDirectory(p)) {
           Files.createDirectories(to);
         } else {
